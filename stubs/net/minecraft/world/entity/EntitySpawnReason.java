@@ -1,0 +1,6 @@
+// Stand-in of the Minecraft/NeoForge host, to build and run the mod here.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	SPAWN_EGG
+}

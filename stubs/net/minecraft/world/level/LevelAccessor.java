@@ -1,0 +1,5 @@
+// Stand-in of the Minecraft/NeoForge host, to build and run the mod here.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
