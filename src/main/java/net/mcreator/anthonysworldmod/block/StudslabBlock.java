@@ -9,8 +9,8 @@ import net.neoforged.neoforge.common.util.DeferredSoundType;
 public class StudslabBlock extends SlabBlock {
 
 	public StudslabBlock(BlockBehaviour.Properties properties) {
-		// Only this block's break slot plays block_destroy_roblox. It has hardness 2, and it drops
-		// nothing unless mined with a correct tool.
+		// Like every stud block and slab, its break slot plays block_destroy_roblox. It has hardness
+		// 2, and it drops nothing unless mined with a correct tool.
 		super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("anthonys_world_mod:block_destroy_roblox")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("anthonys_world_mod:walking_roblox")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("anthonys_world_mod:nothing")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("anthonys_world_mod:nothing")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("anthonys_world_mod:nothing")))).strength(2f, 52f).requiresCorrectToolForDrops());
 	}
 }
