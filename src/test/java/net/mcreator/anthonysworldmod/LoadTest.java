@@ -47,7 +47,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The client start, then each job as the game would run it on the loaded mod.
+ * The client start, then what each part of the mod does, as the game would run it.
  */
 class LoadTest {
 	static Block studslabBuiltBeforeTheSounds;
